@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.7.10 (not the game): only what the mod calls, under its run-time names. */
+package net.minecraft.util;
+
+public interface IIcon {
+	/** The "domain:name" the icon was registered under. */
+	String getIconName();
+}
