@@ -432,10 +432,6 @@ public class MainAdditionalCraftsMod {
 		item037 = new Item037().func_77655_b("item037");
 		GameRegistry.registerItem(item037,"item037");
 
-		GameRegistry.registerItem(item036, "item036");
-		GameRegistry.registerItem(item028, "item028");
-		GameRegistry.registerItem(item025, "item025");//тест
-		
 		// Food items were created at class load, so only their registration happens here. Each
 		// registry name matches the name given at construction.
 		GameRegistry.registerItem(Food001, "Food001");

@@ -23,8 +23,10 @@ public class GameRegistry {
 		return block;
 	}
 
-	/** The same item again under the same name keeps its one entry. */
+	/** A name that is taken already is refused, as the game's registry does. */
 	public static void registerItem(Item item, String name) {
+		if (items.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		items.put(name, item);
 	}
 
