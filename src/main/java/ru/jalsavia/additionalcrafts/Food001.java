@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food001 extends ItemFood {
 	public Food001 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 	}
 
 	/**

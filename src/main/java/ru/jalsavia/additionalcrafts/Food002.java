@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food002 extends ItemFood {
 	public Food002 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 	}
 
 	/**

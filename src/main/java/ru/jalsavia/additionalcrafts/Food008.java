@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food008 extends ItemFood {
 	public Food008 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 		field_77777_bU = 8;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food009 extends ItemFood {
 	public Food009 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 	}
 
 	/**

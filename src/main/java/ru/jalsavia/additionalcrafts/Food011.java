@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food011 extends ItemFood {
 	public Food011 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
  */
 public class Food016 extends ItemFood {
 	public Food016 (int healAmount, int saturation, float saturationModifier, boolean wolfFood) {
-		super(healAmount, saturation, wolfFood);
+		super(healAmount, saturationModifier, wolfFood);
 		field_77777_bU = 8;
 	}
 

@@ -10,7 +10,7 @@ public class Food017 extends ItemFood
 {
 	public Food017(int healAmount, int saturation, float saturationModifier,
 			boolean isWolfFood) {
-		super(healAmount, saturation, isWolfFood);
+		super(healAmount, saturationModifier, isWolfFood);
 		// This runs after super(), so 8 replaces whatever the superclass constructor stored.
 		this.field_77777_bU = 8;
 	}

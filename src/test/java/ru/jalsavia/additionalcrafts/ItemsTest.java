@@ -13,6 +13,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 
 public class ItemsTest {
 
@@ -22,12 +23,13 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void foodsJoinTheirTabAndKeepTheirStackLimit() throws Exception {
+	public void foodsJoinTheirTabAndKeepTheirStackLimitAndSaturation() throws Exception {
 		List<Integer> fullStacks = Arrays.asList(1, 2, 9, 11);
 		for (int i = 1; i <= 17; i++) {
 			Item food = (Item) MainAdditionalCraftsMod.class.getField(String.format("Food%03d", i)).get(null);
 			assertSame(MainAdditionalCraftsMod.ac_food, food.getCreativeTab());
 			assertEquals("Food" + i, fullStacks.contains(i) ? 64 : 8, food.getItemStackLimit());
+			assertEquals("Food" + i, 0.2F, ((ItemFood) food).getSaturationModifier(), 0);
 		}
 	}
 

@@ -11,4 +11,8 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturationModifier;
 		this.isWolfFood = isWolfFood;
 	}
+
+	public float getSaturationModifier() {
+		return saturationModifier;
+	}
 }
