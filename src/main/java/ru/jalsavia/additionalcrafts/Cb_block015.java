@@ -14,7 +14,7 @@ public class Cb_block015 extends Block {
         func_149711_c(10F);
         func_149752_b(10F);
         // Light emission; the other settings match the plain construction blocks.
-        func_149715_a(100f);
+        func_149715_a(1.0F);
         // Needs a pickaxe of level 1 or above.
         setHarvestLevel("pickaxe", 1);
         func_149658_d("additionalcrafts:constructionblocks/cb_block015");

@@ -60,4 +60,9 @@ public class BlocksTest {
 			for (int side = 0; side < 6; side++)
 				assertEquals(expected[i][Math.min(side, 2)], icon(blocks[i], side, 0));
 	}
+
+	@Test
+	public void glowingBlockGivesFullLight() {
+		assertEquals(15, MainAdditionalCraftsMod.Cb_block015.getLightValue());
+	}
 }

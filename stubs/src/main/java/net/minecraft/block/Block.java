@@ -99,4 +99,8 @@ public class Block {
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
+
+	public int getLightValue() {
+		return lightValue;
+	}
 }
