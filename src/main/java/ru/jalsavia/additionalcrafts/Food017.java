@@ -16,9 +16,9 @@ public class Food017 extends ItemFood
 	}
 	
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// The text after the colon must match the texture file name exactly.
-		this.field_77791_bV = par1IconRegister.func_94245_a("additionalcrafts:Food017");
+		this.field_77791_bV = iconRegister.func_94245_a("additionalcrafts:Food017");
 		// The tab is set here rather than in the constructor, so it only applies once this icon
 		// method has run.
 		this.func_77637_a(MainAdditionalCraftsMod.ac_food);
