@@ -15,8 +15,8 @@ public class Armorplate004 extends net.minecraft.item.ItemArmor
 	 */
 	private String texturePath = "additionalcrafts:textures/model/armor/";
 
-	public Armorplate004(int id, int type) {
-		super(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, id, type);
+	public Armorplate004(int renderIndex, int type) {
+		super(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, renderIndex, type);
 		this.func_77637_a(MainAdditionalCraftsMod.additionalcrafts);
 		this.func_77625_d(1);
 		this.setTextureName();
