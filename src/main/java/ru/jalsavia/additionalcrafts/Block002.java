@@ -64,9 +64,9 @@ public class Block002 extends Block
 		int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 
 		// Quarters 0 to 3 become facings 2, 5, 3, 4, so the front points back toward the placer.
-		int[] r = { 2, 5, 3, 4 };
+		int[] facings = { 2, 5, 3, 4 };
 		// Flag 3 both notifies neighbours and sends the change to clients.
-		world.func_72921_c(x, y, z, r[dir], 3);
+		world.func_72921_c(x, y, z, facings[dir], 3);
 	}
 
 }
